@@ -75,36 +75,28 @@ public final class Start {
         class_1657 player = new class_1657();
         class_1799 head = null;
         List<class_1799> carried = new ArrayList<>();
-        List<String> used = new ArrayList<>();
+        List<class_1792> used = new ArrayList<>();
         int ticks = 1;
         try {
             for (int i = 0; i < args.length; i++) {
                 switch (args[i]) {
-                    case "--head" -> head = new class_1799(item(args[++i]));
+                    case "--head" -> player.equip(class_1304.field_6169, head = new class_1799(item(args[++i])));
                     case "--carry" -> carried.add(new class_1799(item(args[++i])));
                     case "--water" -> player.setTouchingWater(true);
-                    case "--use" -> used.add(args[++i]);
+                    case "--use" -> used.add(item(args[++i]));
                     case "--ticks" -> ticks = Integer.parseInt(args[++i]);
                     case "--datagen" -> { }
                     default -> throw new IllegalArgumentException("unknown argument: " + args[i]);
                 }
             }
-            for (String id : used) {
-                item(id);
-            }
         } catch (IllegalArgumentException e) {
             out.println(e.getMessage());
             return 1;
         }
-        if (head != null) {
-            player.equip(class_1304.field_6169, head);
-        }
-
         class_3218 world = new class_3218();
-        for (String id : used) {
-            class_1792 item = item(id);
-            out.println("use " + id + " on the client's world: " + item.method_7836(new class_1937(true), player, class_1268.field_5808));
-            out.println("use " + id + " on the server's world: " + item.method_7836(world, player, class_1268.field_5808));
+        for (class_1792 item : used) {
+            out.println("use " + idOf(item) + " on the client's world: " + item.method_7836(new class_1937(true), player, class_1268.field_5808));
+            out.println("use " + idOf(item) + " on the server's world: " + item.method_7836(world, player, class_1268.field_5808));
         }
         for (int tick = 0; tick < ticks; tick++) {
             if (head != null) {
