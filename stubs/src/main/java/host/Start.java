@@ -21,6 +21,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -99,12 +100,7 @@ public final class Start {
             out.println("use " + idOf(item) + " on the server's world: " + item.method_7836(world, player, class_1268.field_5808));
         }
         for (int tick = 0; tick < ticks; tick++) {
-            if (head != null) {
-                head.method_7909().method_7888(head, world, player, class_1304.field_6169);
-            }
-            for (class_1799 stack : carried) {
-                stack.method_7909().method_7888(stack, world, player, null);
-            }
+            tick(world, player, head, carried);
         }
 
         out.println("effects:");
@@ -118,6 +114,16 @@ public final class Start {
         out.println("chat:");
         player.chat().forEach(message -> out.println("  " + message));
         return 0;
+    }
+
+    /** One game tick of what an entity carries: the head stack (if any) with HEAD, the rest with no slot. */
+    public static void tick(class_3218 world, class_1297 entity, class_1799 head, List<class_1799> carried) {
+        if (head != null) {
+            head.method_7909().method_7888(head, world, entity, class_1304.field_6169);
+        }
+        for (class_1799 stack : carried) {
+            stack.method_7909().method_7888(stack, world, entity, null);
+        }
     }
 
     /** Creates each entrypoint class that fabric.mod.json names under {@code key}, as the loader does. */

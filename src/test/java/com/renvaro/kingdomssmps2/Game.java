@@ -2,6 +2,8 @@ package com.renvaro.kingdomssmps2;
 
 import java.util.List;
 
+import host.Start;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
@@ -26,13 +28,7 @@ final class Game {
 
     /** One tick on a server world: the head stack with HEAD, each carried stack with no slot. */
     static void tick(class_1297 entity, class_1799 head, class_1799... carried) {
-        class_3218 world = new class_3218();
-        if (head != null) {
-            head.method_7909().method_7888(head, world, entity, class_1304.field_6169);
-        }
-        for (class_1799 stack : carried) {
-            stack.method_7909().method_7888(stack, world, entity, null);
-        }
+        Start.tick(new class_3218(), entity, head, List.of(carried));
     }
 
     /** A player wearing {@code head} on the head, or nothing when it is null. */

@@ -39,6 +39,7 @@ class ModItemsTest {
     }
 
     private static final Map<String, Class<?>> CROWNS = new LinkedHashMap<>();
+    private static final List<String> CHIBIS = new ArrayList<>(List.of("player_chibi_empty"));
 
     static {
         CROWNS.put("ocean_crown", Ocean_Crown.class);
@@ -49,6 +50,9 @@ class ModItemsTest {
         CROWNS.put("sky_crown", sky_crown.class);
         CROWNS.put("swamp_crown", swamp_crown.class);
         CROWNS.put("void_crown", void_crown.class);
+        for (int member = 1; member <= 30; member++) {
+            CHIBIS.add(String.format("player_chibi_member%02d", member));
+        }
     }
 
     @Test
@@ -58,10 +62,7 @@ class ModItemsTest {
         expected.put("command_stick", command_stick.class);
         expected.put("key", command_stick.class);
         expected.put("stem_cell", class_1792.class);
-        expected.put("player_chibi_empty", class_1792.class);
-        for (int member = 1; member <= 30; member++) {
-            expected.put(String.format("player_chibi_member%02d", member), class_1792.class);
-        }
+        CHIBIS.forEach(chibi -> expected.put(chibi, class_1792.class));
 
         Map<String, Class<?>> registered = new LinkedHashMap<>();
         for (class_2960 id : class_7923.field_41178.ids()) {
@@ -95,10 +96,7 @@ class ModItemsTest {
             expected.add(Game.item(crown));
         }
         expected.add(Game.item("the_yellow_potato"));
-        expected.add(Game.item("player_chibi_empty"));
-        for (int member = 1; member <= 30; member++) {
-            expected.add(Game.item(String.format("player_chibi_member%02d", member)));
-        }
+        CHIBIS.forEach(chibi -> expected.add(Game.item(chibi)));
         expected.add(Game.item("command_stick"));
         expected.add(Game.item("key"));
         assertEquals(expected, ItemGroupEvents.buildEntries(class_7706.field_40202));
