@@ -84,6 +84,7 @@ public final class Start {
                     case "--head" -> player.equip(class_1304.field_6169, head = new class_1799(item(args[++i])));
                     case "--carry" -> carried.add(new class_1799(item(args[++i])));
                     case "--water" -> player.setTouchingWater(true);
+                    case "--gamemode" -> player.setGameMode(args[++i]);
                     case "--use" -> used.add(item(args[++i]));
                     case "--ticks" -> ticks = Integer.parseInt(args[++i]);
                     case "--datagen" -> { }

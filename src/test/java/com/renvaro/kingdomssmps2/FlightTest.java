@@ -14,6 +14,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -50,6 +51,24 @@ class FlightTest {
         assertFalse(player.method_31549().field_7479);
         assertFalse(player.sentAbilities().field_7478);
         assertFalse(player.sentAbilities().field_7479);
+        assertEquals(0.05f, player.sentAbilities().flySpeed());
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"creative", "spectator"})
+    void skyCrownTakenOffLeavesTheGameModesFlightAtTheDefaultSpeed(String gameMode) {
+        class_1799 crown = new class_1799(Game.item("sky_crown"));
+        class_1657 player = Game.player(crown);
+        player.setGameMode(gameMode);
+        player.method_31549().field_7479 = true;
+        Game.tick(player, crown);
+
+        player.equip(class_1304.field_6169, class_1799.EMPTY);
+        Game.tick(player, null, crown);
+
+        assertTrue(player.sentAbilities().field_7478);
+        assertTrue(player.sentAbilities().field_7479);
+        assertEquals(0.05f, player.sentAbilities().flySpeed());
     }
 
     @ParameterizedTest

@@ -1,5 +1,6 @@
 // Stand-in for the game's PlayerEntity: its equipment, whether it is in water, its status effects,
-// its abilities and those last sent to its client, and the chat messages it was sent.
+// its abilities and those last sent to its client, the chat messages it was sent, and its game mode
+// (survival, creative or spectator).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ public class class_1657 extends class_1297 {
     private class_1656 sentAbilities = abilities.copy();
     private final List<String> chat = new ArrayList<>();
     private boolean touchingWater;
+    private String gameMode = "survival";
 
     public class_1799 method_6118(class_1304 slot) {
         return equipment.getOrDefault(slot, class_1799.EMPTY);
@@ -40,6 +42,24 @@ public class class_1657 extends class_1297 {
 
     public List<class_1293> effects() {
         return List.copyOf(effects.values());
+    }
+
+    public boolean method_7337() {
+        return gameMode.equals("creative");
+    }
+
+    public boolean method_7325() {
+        return gameMode.equals("spectator");
+    }
+
+    /** As in the game, the mode sets the abilities: creative and spectator players may fly, spectators always do. */
+    public void setGameMode(String gameMode) {
+        if (!List.of("survival", "creative", "spectator").contains(gameMode)) {
+            throw new IllegalArgumentException("not a game mode: " + gameMode);
+        }
+        this.gameMode = gameMode;
+        abilities.field_7478 = !gameMode.equals("survival");
+        abilities.field_7479 = gameMode.equals("spectator");
     }
 
     public class_1656 method_31549() {

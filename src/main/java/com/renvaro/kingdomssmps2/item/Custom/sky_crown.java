@@ -41,12 +41,16 @@ public class sky_crown extends class_1792 implements FabricItem {
                 // Pushes the changed abilities to the client; it runs every tick while worn.
                 player.method_7355();
             } else {
-                // Crown carried but not worn: take flight away again
+                // Crown carried but not worn: take flight away again, unless the game mode gives it,
+                // and give back the default fly speed
                 class_1656 abilities = player.method_31549();
                 // Runs every tick for each carried sky_crown. It therefore also removes flight
                 // given by command_stick while one is carried but not worn.
-                abilities.field_7478 = false;
-                abilities.field_7479 = false;
+                if (!player.method_7337() && !player.method_7325()) {
+                    abilities.field_7478 = false;
+                    abilities.field_7479 = false;
+                }
+                abilities.method_7248(0.05f);
                 player.method_7355();
             }
         }
