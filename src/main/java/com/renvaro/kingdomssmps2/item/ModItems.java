@@ -127,10 +127,10 @@ public class ModItems {
 
         // This attaches to one existing creative tab rather than creating a new one. No item is
         // registered here; only display entries are added.
-        var tab = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
             // The lambda runs later, when the tab's entries are built, not during this call. By
             // then every field it reads has been set by class initialisation.
-            tab.register(entries -> {
+            .register(entries -> {
                 // Entries appear in the tab in the order of these calls. Only the fields listed
                 // here are added to this tab.
                 entries.method_45421(OCEAN_CROWN);
